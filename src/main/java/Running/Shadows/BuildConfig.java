@@ -1,0 +1,5 @@
+package Running.Shadows;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package Sakura.Nova;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

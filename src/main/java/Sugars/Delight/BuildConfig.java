@@ -1,0 +1,5 @@
+package Sugars.Delight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package Zenveria.Quest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
